@@ -1,0 +1,13 @@
+package de.torrador.tanken;
+
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "de.torrador.tanken";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final boolean DEBUG = false;
+
+  public static final int VERSION_CODE = 36;
+
+  public static final String VERSION_NAME = "1.32.0";
+}
